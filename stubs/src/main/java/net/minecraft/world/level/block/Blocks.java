@@ -11,7 +11,6 @@ public class Blocks {
 	public static final Block f_50034_ = get("grass");
 	public static final Block f_50125_ = get("snow");
 	public static final Block f_49990_ = get("water");
-	public static final Block f_49991_ = get("lava");
 
 	private static Block get(String id) {
 		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
