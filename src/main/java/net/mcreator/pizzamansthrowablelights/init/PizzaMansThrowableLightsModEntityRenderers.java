@@ -1,7 +1,6 @@
 package net.mcreator.pizzamansthrowablelights.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PizzaMansThrowableLightsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast fits the registered entity type to the renderer method's generic signature.
-		event.registerEntityRenderer((EntityType) PizzaMansThrowableLightsModEntities.UHHH_LIGHT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(PizzaMansThrowableLightsModEntities.UHHH_LIGHT.get(), ThrownItemRenderer::new);
 	}
 }
